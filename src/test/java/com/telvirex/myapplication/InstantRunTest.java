@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,19 +58,13 @@ public class InstantRunTest {
     public void patchTakesOverMainActivityConstructionAndMethods() {
         Patch patch = new Patch("android/support/v7/app/AppCompatActivity.()V");
         MainActivity.$change = patch;
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
+        MainActivity activity = new MainActivity();
         Bundle state = new Bundle();
-        MainActivity activity;
-        try {
-            activity = new MainActivity();
+        String printed = MainActivityTest.printedBy(() -> {
             activity.onCreate(state);
             activity.initView();
             activity.testClick(null);
-        } finally {
-            System.setOut(out);
-        }
+        });
         assertEquals(List.of(
                 "init$args.([Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                 "init$body.(Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)V",
@@ -83,7 +75,7 @@ public class InstantRunTest {
         assertArrayEquals(new Object[] {activity, state}, patch.args.get(2));
         assertArrayEquals(new Object[] {activity}, patch.args.get(3));
         assertArrayEquals(new Object[] {activity, null}, patch.args.get(4));
-        assertEquals("", printed.toString());
+        assertEquals("", printed);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

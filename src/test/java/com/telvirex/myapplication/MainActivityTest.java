@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -28,6 +29,19 @@ public class MainActivityTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    // Runs the action with System.out captured, and returns what it printed
+    static String printedBy(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
     // The app's start, as a launcher makes it: the README's start command runs this test.
     @Test
     public void launcherStartsMainActivityShowingItsLayout() {
@@ -35,19 +49,13 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        MainActivity activity;
-        try {
-            activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        } finally {
-            System.setOut(out);
-        }
-        out.println("Started " + activity.getClass().getName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch);
+        String printed = printedBy(controller::setup);
+        MainActivity activity = controller.get();
+        System.out.println("Started " + activity.getClass().getName());
 
         assertEquals("Open", ((Button) content(activity)).getText().toString());
-        assertTrue(printed.toString().matches("(aaaaaa\\R){100}"));
+        assertTrue(printed.matches("(aaaaaa\\R){100}"));
     }
 
     @Test
