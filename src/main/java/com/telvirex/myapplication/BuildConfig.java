@@ -73,7 +73,7 @@ public final class BuildConfig {
     switch (signature.hashCode()) {
       case -1968665286:
         return;
-      case 223690274:
+      case 496737762:
         initialize();
         return;
       default:

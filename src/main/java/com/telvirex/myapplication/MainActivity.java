@@ -149,7 +149,7 @@ public static final long serialVersionUID = 0;
 		// Descriptor hashes of the superclass and own no-argument constructors
 		switch (s.hashCode()) {
 			case -2089128195:
-			case 776206212:
+			case 650743748:
 				break;
 			// An unknown descriptor aborts construction with InstantReloadException naming the
 			// descriptor, its hash and this class. A patch built against a different set of

@@ -80,6 +80,20 @@ public class InstantRunTest {
     }
 
     @Test
+    public void constructionMayChainToTheClassOwnNoArgumentConstructor() {
+        Patch patch = new Patch("com/telvirex/myapplication/MainActivity.()V");
+        MainActivity.$change = patch;
+        MainActivity activity = new MainActivity();
+        assertArrayEquals(new Object[] {activity, "body"}, patch.args.get(1));
+
+        Patch configPatch = new Patch("java/lang/Object.()V");
+        BuildConfig.$change = configPatch;
+        BuildConfig config = new BuildConfig(
+                new Object[] {new Object[1], "com/telvirex/myapplication/BuildConfig.()V"}, null);
+        assertArrayEquals(new Object[] {config, "body"}, configPatch.args.get(1));
+    }
+
+    @Test
     public void patchReachesTheSuperclassThroughAccessSuper() {
         MainActivity.$change = (signature, args) -> {
             if (signature.equals("onCreate.(Landroid/os/Bundle;)V")) {
