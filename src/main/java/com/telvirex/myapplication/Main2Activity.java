@@ -15,7 +15,7 @@ public class Main2Activity extends AppCompatActivity {
 		// Read the volatile field once so the null check and the dispatch use the same object.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+			change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
 			// A dispatched call replaces the whole body, so nothing below runs.
 			return;
 		}

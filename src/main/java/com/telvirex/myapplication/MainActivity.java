@@ -123,7 +123,7 @@ public static final long serialVersionUID = 0;
 		// fills it in afterwards. A result that is not an Object[] throws ClassCastException here,
 		// before any superclass constructor has run, because this call is evaluated as an argument
 		// to this(...).
-		return (Object[]) change._access$dispatch("init$args.([Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+		return (Object[]) change.access$dispatch("init$args.([Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 				new Object[] {null, new Object[0]});
 	}
 
@@ -171,7 +171,7 @@ public static final long serialVersionUID = 0;
 		// constructor has already returned.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)V", os1);
 		}
 	}
 
@@ -1231,7 +1231,7 @@ public static final long serialVersionUID = 0;
 		if(change != null) {
 			// A patched initView replaces the loop entirely, and the return keeps the original
 			// body from also running.
-			change._access$dispatch("initView.()V", new Object[] {this});
+			change.access$dispatch("initView.()V", new Object[] {this});
 			return;
 		}
     	for (int i =0 ;i <100;i ++){
@@ -1252,7 +1252,7 @@ public static final long serialVersionUID = 0;
 		if(change != null) {
 			// The Bundle is handed over as is; it is null on a first launch, when there is no
 			// saved state.
-			change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {this, savedInstanceState});
+			change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {this, savedInstanceState});
 			return;
 		}
 		super.onCreate(savedInstanceState);
@@ -1269,7 +1269,7 @@ public static final long serialVersionUID = 0;
 		IncrementalChange change = $change;
 		if(change != null) {
 			// The clicked view travels as element 1, after the receiver in element 0.
-			change._access$dispatch("testClick.(Landroid/view/View;)V", new Object[] {this, view});
+			change.access$dispatch("testClick.(Landroid/view/View;)V", new Object[] {this, view});
 			return;
 		}
 		// MainActivity.this is the same object as this here and serves as the Context for an

@@ -37,7 +37,7 @@ public class InstantRunTest {
         }
 
         @Override
-        public Object _access$dispatch(String signature, Object... args) {
+        public Object access$dispatch(String signature, Object... args) {
             signatures.add(signature);
             this.args.add(args);
             if (signature.startsWith("init$args.")) {

@@ -7,5 +7,5 @@ package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
     // Runs the patched body named by signature, with the receiver, if any, as element 0 of args
-    Object _access$dispatch(String signature, Object... args);
+    Object access$dispatch(String signature, Object... args);
 }
