@@ -58,12 +58,12 @@ public final class BuildConfig {
   private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] prevArgs = (Object[]) change.access$dispatch("init$args.([Lcom/telvirex/myapplication/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/telvirex/myapplication/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[]{null, new Object[0]});
-      Object[] prevP = (Object[]) prevArgs[0];
-      dispatchInit(prevArgs, null);
-      prevP[0] = this;
-      change.access$dispatch("init$body.(Lcom/telvirex/myapplication/BuildConfig;[Ljava/lang/Object;)V", prevP);
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      dispatchInit(initArgs, null);
+      bodyArgs[0] = this;
+      change.access$dispatch("init$body.(Lcom/telvirex/myapplication/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }

@@ -128,26 +128,26 @@ public static final long serialVersionUID = 0;
 	}
 
 	/**
-	 * Package-private, so only the public constructor and same-package code reach it. When os is
-	 * non-null, os[0] must be an Object[] with at least one element and os[1] must be a String. If
+	 * Package-private, so only the public constructor and same-package code reach it. When args is
+	 * non-null, args[0] must be an Object[] with at least one element and args[1] must be a String. If
 	 * either is wrong, ClassCastException or ArrayIndexOutOfBoundsException is thrown after
 	 * super() has already run.
 	 */
-	MainActivity(Object[] os, InstantReloadException e) {
+	MainActivity(Object[] args, InstantReloadException exception) {
 		// super() runs first and unconditionally, as Java requires. The descriptor checked below
 		// only validates the patch's choice; it never changes which superclass constructor is
 		// called.
 		super();
 		// Null means no patch was active when the public constructor started, so there is nothing
 		// to validate and no patched body to run.
-		if (os == null) {
+		if (args == null) {
 			return;
 		}
 		// A non-String in slot 1 throws ClassCastException, and a null String throws
 		// NullPointerException at the hashCode call.
-		String s = (String) os[1];
+		String signature = (String) args[1];
 		// Descriptor hashes of the superclass and own no-argument constructors
-		switch (s.hashCode()) {
+		switch (signature.hashCode()) {
 			case -2089128195:
 			case 650743748:
 				break;
@@ -157,68 +157,68 @@ public static final long serialVersionUID = 0;
 			// by the wrong chain.
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()), "com/telvirex/myapplication/MainActivity"));
+						signature, Integer.valueOf(signature.hashCode()), "com/telvirex/myapplication/MainActivity"));
 		}
 		// This is the same array the patch put in slot 0; it is changed in place, not copied.
-		Object[] os1 = (Object[]) os[0];
+		Object[] bodyArgs = (Object[]) args[0];
 		// The receiver slot could not be filled when initArgs$ ran because the object did not
 		// exist yet. It is written now, so init$body receives this as element 0, like every other
 		// dispatch in the class.
-		os1[0] = this;
+		bodyArgs[0] = this;
 		// $change is read again instead of reusing the value seen by initArgs$. If the patch was
 		// removed between the two reads, the body step is skipped and the object keeps only what
-		// super() set up. If no patch was present at the first read, os was null and the
+		// super() set up. If no patch was present at the first read, args was null and the
 		// constructor has already returned.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change.access$dispatch("init$body.(Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/telvirex/myapplication/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
 	// Lets a hot-swapped patch call superclass methods, selected by the hash of their signature
-	public static Object access$super(MainActivity activity, String s, Object... os) {
+	public static Object access$super(MainActivity activity, String signature, Object... args) {
 		// Any throwable from a super$ call, checked or not, leaves through rethrow$ unchanged. The
 		// patch therefore sees the same exception type and stack trace a direct super call would
 		// raise; nothing is wrapped.
 		try {
 			// The key is the hashCode of the full method name plus its JVM descriptor, so each
 			// overload gets its own case, for example onSaveInstanceState(Bundle) and
-			// onSaveInstanceState(Bundle, PersistableBundle). Arguments arrive boxed in os, in
+			// onSaveInstanceState(Bundle, PersistableBundle). Arguments arrive boxed in args, in
 			// declaration order. int parameters are read through Number.intValue(), so any boxed
 			// numeric type is accepted, and a Long or Double is narrowed silently. boolean
 			// parameters are cast to Boolean and unboxed, so a null in that slot throws
 			// NullPointerException before the superclass method runs. Methods returning void give
 			// back null, and primitive results are boxed as Boolean or Integer.
-			switch (s.hashCode()) {
+			switch (signature.hashCode()) {
 				case -2147180915:
-					activity.super$onSaveInstanceState((Bundle) os[0]);
+					activity.super$onSaveInstanceState((Bundle) args[0]);
 					return null;
 				case -2146661417:
-					activity.super$showDialog(((Number) os[0]).intValue());
+					activity.super$showDialog(((Number) args[0]).intValue());
 					return null;
 				case -2128160755:
 					return activity.super$toString();
 				case -2119242196:
-					return activity.super$getSystemService((Class) os[0]);
+					return activity.super$getSystemService((Class) args[0]);
 				case -2116008609:
-					activity.super$startActivity((Intent) os[0], (Bundle) os[1]);
+					activity.super$startActivity((Intent) args[0], (Bundle) args[1]);
 					return null;
 				case -2067683862:
 					// new Boolean and new Integer always allocate a fresh box. Callers must
 					// compare these results with equals or by unboxing, never with ==.
-					return new Boolean(activity.super$onPreparePanel(((Number) os[0]).intValue(), (View) os[1],
-							(Menu) os[2]));
+					return new Boolean(activity.super$onPreparePanel(((Number) args[0]).intValue(), (View) args[1],
+							(Menu) args[2]));
 				case -2042375299:
-					activity.super$setVisible((Boolean) os[0]);
+					activity.super$setVisible((Boolean) args[0]);
 					return null;
 				case -2012646654:
-					activity.super$onWindowFocusChanged((Boolean) os[0]);
+					activity.super$onWindowFocusChanged((Boolean) args[0]);
 					return null;
 				case -2012012406:
-					return new Boolean(activity.super$dispatchKeyShortcutEvent((KeyEvent) os[0]));
+					return new Boolean(activity.super$dispatchKeyShortcutEvent((KeyEvent) args[0]));
 				case -2006928146:
-					return activity.super$createPendingResult(((Number) os[0]).intValue(), (Intent) os[1],
-							((Number) os[2]).intValue());
+					return activity.super$createPendingResult(((Number) args[0]).intValue(), (Intent) args[1],
+							((Number) args[2]).intValue());
 				case -2001885447:
 					activity.super$stopLockTask();
 					return null;
@@ -228,43 +228,43 @@ public static final long serialVersionUID = 0;
 					activity.super$closeContextMenu();
 					return null;
 				case -1973108070:
-					activity.super$finishActivityFromChild((Activity) os[0], ((Number) os[1]).intValue());
+					activity.super$finishActivityFromChild((Activity) args[0], ((Number) args[1]).intValue());
 					return null;
 				case -1970257541:
-					activity.super$setVolumeControlStream(((Number) os[0]).intValue());
+					activity.super$setVolumeControlStream(((Number) args[0]).intValue());
 					return null;
 				// The two-argument restore overload is a separate case from the one-argument form
 				// further down. A patch must use the descriptor that matches the arguments it
 				// packs, or the casts here fail.
 				case -1949484118:
-					activity.super$onRestoreInstanceState((Bundle) os[0], (PersistableBundle) os[1]);
+					activity.super$onRestoreInstanceState((Bundle) args[0], (PersistableBundle) args[1]);
 					return null;
 				case -1935838630:
-					return activity.super$getColorStateList(((Number) os[0]).intValue());
+					return activity.super$getColorStateList(((Number) args[0]).intValue());
 				case -1932934201:
-					activity.super$setWallpaper((Bitmap) os[0]);
+					activity.super$setWallpaper((Bitmap) args[0]);
 					return null;
 				case -1929117203:
 					activity.super$onVisibleBehindCanceled();
 					return null;
 				case -1920723310:
-					activity.super$sendStickyBroadcastAsUser((Intent) os[0], (UserHandle) os[1]);
+					activity.super$sendStickyBroadcastAsUser((Intent) args[0], (UserHandle) args[1]);
 					return null;
 				case -1920144170:
 					return activity.super$getClassLoader();
 				case -1910120743:
-					return activity.super$onWindowStartingActionMode((ActionMode.Callback) os[0],
-							((Number) os[1]).intValue());
+					return activity.super$onWindowStartingActionMode((ActionMode.Callback) args[0],
+							((Number) args[1]).intValue());
 				case -1833452664:
-					activity.super$startActivityFromChild((Activity) os[0], (Intent) os[1], ((Number) os[2]).intValue(),
-							(Bundle) os[3]);
+					activity.super$startActivityFromChild((Activity) args[0], (Intent) args[1], ((Number) args[2]).intValue(),
+							(Bundle) args[3]);
 					return null;
 				case -1824869760:
-					return new Boolean(activity.super$onPrepareOptionsMenu((Menu) os[0]));
+					return new Boolean(activity.super$onPrepareOptionsMenu((Menu) args[0]));
 				case -1811304260:
 					return new Boolean(activity.super$isImmersive());
 				case -1796734047:
-					return new Boolean(activity.super$showDialog(((Number) os[0]).intValue(), (Bundle) os[1]));
+					return new Boolean(activity.super$showDialog(((Number) args[0]).intValue(), (Bundle) args[1]));
 				case -1786273732:
 					activity.super$clearWallpaper();
 					return null;
@@ -272,19 +272,19 @@ public static final long serialVersionUID = 0;
 					activity.super$closeOptionsMenu();
 					return null;
 				case -1772888905:
-					activity.super$onSaveInstanceState((Bundle) os[0], (PersistableBundle) os[1]);
+					activity.super$onSaveInstanceState((Bundle) args[0], (PersistableBundle) args[1]);
 					return null;
 				case -1754231978:
-					activity.super$setProgressBarIndeterminate((Boolean) os[0]);
+					activity.super$setProgressBarIndeterminate((Boolean) args[0]);
 					return null;
 				case -1749129850:
-					activity.super$onMultiWindowModeChanged((Boolean) os[0]);
+					activity.super$onMultiWindowModeChanged((Boolean) args[0]);
 					return null;
 				case -1744479168:
-					activity.super$setMediaController((MediaController) os[0]);
+					activity.super$setMediaController((MediaController) args[0]);
 					return null;
 				case -1715303871:
-					activity.super$setActionBar((Toolbar) os[0]);
+					activity.super$setActionBar((Toolbar) args[0]);
 					return null;
 				case -1708008179:
 					activity.super$onStateNotSaved();
@@ -295,45 +295,45 @@ public static final long serialVersionUID = 0;
 				case -1689367812:
 					return activity.super$getMainLooper();
 				case -1663345066:
-					activity.super$onChildTitleChanged((Activity) os[0], (CharSequence) os[1]);
+					activity.super$onChildTitleChanged((Activity) args[0], (CharSequence) args[1]);
 					return null;
 				case -1653906805:
-					activity.super$setSupportProgressBarIndeterminate((Boolean) os[0]);
+					activity.super$setSupportProgressBarIndeterminate((Boolean) args[0]);
 					return null;
 				case -1651465300:
-					activity.super$onCreateNavigateUpTaskStack((TaskStackBuilder) os[0]);
+					activity.super$onCreateNavigateUpTaskStack((TaskStackBuilder) args[0]);
 					return null;
 				case -1648999705:
 					return activity.super$getBaseContext();
 				case -1635453101:
-					return new Boolean(activity.super$onCreateOptionsMenu((Menu) os[0]));
+					return new Boolean(activity.super$onCreateOptionsMenu((Menu) args[0]));
 				case -1630383126:
-					activity.super$startActivityForResult((Intent) os[0], ((Number) os[1]).intValue(), (Bundle) os[2]);
+					activity.super$startActivityForResult((Intent) args[0], ((Number) args[1]).intValue(), (Bundle) args[2]);
 					return null;
 				case -1628464379:
-					activity.super$startIntentSenderForResult((IntentSender) os[0], ((Number) os[1]).intValue(),
-							(Intent) os[2], ((Number) os[3]).intValue(), ((Number) os[4]).intValue(),
-							((Number) os[5]).intValue());
+					activity.super$startIntentSenderForResult((IntentSender) args[0], ((Number) args[1]).intValue(),
+							(Intent) args[2], ((Number) args[3]).intValue(), ((Number) args[4]).intValue(),
+							((Number) args[5]).intValue());
 					return null;
 				case -1601511123:
-					activity.super$onPanelClosed(((Number) os[0]).intValue(), (Menu) os[1]);
+					activity.super$onPanelClosed(((Number) args[0]).intValue(), (Menu) args[1]);
 					return null;
 				case -1597737654:
-					activity.super$unregisterForContextMenu((View) os[0]);
+					activity.super$unregisterForContextMenu((View) args[0]);
 					return null;
 				case -1596168386:
-					return activity.super$managedQuery((Uri) os[0], (String[]) os[1], (String) os[2], (String[]) os[3],
-							(String) os[4]);
+					return activity.super$managedQuery((Uri) args[0], (String[]) args[1], (String) args[2], (String[]) args[3],
+							(String) args[4]);
 				case -1580823932:
-					return new Boolean(activity.super$onNavigateUpFromChild((Activity) os[0]));
+					return new Boolean(activity.super$onNavigateUpFromChild((Activity) args[0]));
 				case -1567038203:
-					activity.super$setFeatureDrawableUri(((Number) os[0]).intValue(), (Uri) os[1]);
+					activity.super$setFeatureDrawableUri(((Number) args[0]).intValue(), (Uri) args[1]);
 					return null;
 				case -1563438637:
 					// This takes the support-library TaskStackBuilder. The android.app
 					// TaskStackBuilder overloads have their own cases, and a builder of the wrong
 					// kind throws ClassCastException here.
-					activity.super$onPrepareSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) os[0]);
+					activity.super$onPrepareSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) args[0]);
 					return null;
 				case -1563053631:
 					return activity.super$getLastNonConfigurationInstance();
@@ -343,57 +343,57 @@ public static final long serialVersionUID = 0;
 				case -1545899961:
 					return new Boolean(activity.super$releaseInstance());
 				case -1526884382:
-					activity.super$onActivityReenter(((Number) os[0]).intValue(), (Intent) os[1]);
+					activity.super$onActivityReenter(((Number) args[0]).intValue(), (Intent) args[1]);
 					return null;
 				case -1512679303:
-					activity.super$startSearch((String) os[0], (Boolean) os[1], (Bundle) os[2], (Boolean) os[3]);
+					activity.super$startSearch((String) args[0], (Boolean) args[1], (Bundle) args[2], (Boolean) args[3]);
 					return null;
 				case -1512649357:
 					activity.super$onResume();
 					return null;
 				case -1510369713:
-					return new Boolean(activity.super$onTrackballEvent((MotionEvent) os[0]));
+					return new Boolean(activity.super$onTrackballEvent((MotionEvent) args[0]));
 				case -1504501726:
 					activity.super$onDestroy();
 					return null;
 				case -1502047401:
-					activity.super$enforceCallingOrSelfUriPermission((Uri) os[0], ((Number) os[1]).intValue(),
-							(String) os[2]);
+					activity.super$enforceCallingOrSelfUriPermission((Uri) args[0], ((Number) args[1]).intValue(),
+							(String) args[2]);
 					return null;
 				case -1485318024:
 					return activity.super$getCodeCacheDir();
 				case -1483807804:
-					return activity.super$getString(((Number) os[0]).intValue(), (Object[]) os[1]);
+					return activity.super$getString(((Number) args[0]).intValue(), (Object[]) args[1]);
 				case -1467836826:
-					activity.super$enforceCallingUriPermission((Uri) os[0], ((Number) os[1]).intValue(), (String) os[2]);
+					activity.super$enforceCallingUriPermission((Uri) args[0], ((Number) args[1]).intValue(), (String) args[2]);
 					return null;
 				case -1447998406:
-					return new Boolean(activity.super$onTouchEvent((MotionEvent) os[0]));
+					return new Boolean(activity.super$onTouchEvent((MotionEvent) args[0]));
 				case -1446660257:
-					activity.super$onPrepareNavigateUpTaskStack((TaskStackBuilder) os[0]);
+					activity.super$onPrepareNavigateUpTaskStack((TaskStackBuilder) args[0]);
 					return null;
 				case -1398848845:
 					activity.super$onPostResume();
 					return null;
 				case -1388205895:
-					return new Boolean(activity.super$onMenuItemSelected(((Number) os[0]).intValue(), (MenuItem) os[1]));
+					return new Boolean(activity.super$onMenuItemSelected(((Number) args[0]).intValue(), (MenuItem) args[1]));
 				case -1381466698:
-					activity.super$stopManagingCursor((Cursor) os[0]);
+					activity.super$stopManagingCursor((Cursor) args[0]);
 					return null;
 				case -1377658544:
 					return activity.super$fileList();
 				case -1364880825:
-					activity.super$setFeatureDrawableResource(((Number) os[0]).intValue(), ((Number) os[1]).intValue());
+					activity.super$setFeatureDrawableResource(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
 					return null;
 				case -1362550164:
-					return activity.super$createConfigurationContext((Configuration) os[0]);
+					return activity.super$createConfigurationContext((Configuration) args[0]);
 				case -1360644566:
-					return new Boolean(activity.super$shouldUpRecreateTask((Intent) os[0]));
+					return new Boolean(activity.super$shouldUpRecreateTask((Intent) args[0]));
 				case -1349865163:
-					return new Integer(activity.super$checkCallingUriPermission((Uri) os[0],
-							((Number) os[1]).intValue()));
+					return new Integer(activity.super$checkCallingUriPermission((Uri) args[0],
+							((Number) args[1]).intValue()));
 				case -1344529914:
-					activity.super$setTitle(((Number) os[0]).intValue());
+					activity.super$setTitle(((Number) args[0]).intValue());
 					return null;
 				case -1330876624:
 					return new Boolean(activity.super$isRestricted());
@@ -415,50 +415,50 @@ public static final long serialVersionUID = 0;
 					// support-library SharedElementCallback imported at the top of the file; the
 					// android.app one is handled by a separate case. The cast must match the
 					// descriptor.
-					activity.super$setExitSharedElementCallback((SharedElementCallback) os[0]);
+					activity.super$setExitSharedElementCallback((SharedElementCallback) args[0]);
 					return null;
 				case -1237633061:
 					return new Integer(activity.super$getTitleColor());
 				case -1218355944:
-					activity.super$revokeUriPermission((Uri) os[0], ((Number) os[1]).intValue());
+					activity.super$revokeUriPermission((Uri) args[0], ((Number) args[1]).intValue());
 					return null;
 				case -1211749994:
-					return activity.super$onCreateDialog(((Number) os[0]).intValue());
+					return activity.super$onCreateDialog(((Number) args[0]).intValue());
 				case -1188103088:
 					return activity.super$getVoiceInteractor();
 				case -1158180317:
-					return activity.super$onWindowStartingSupportActionMode((android.support.v7.view.ActionMode.Callback) os[0]);
+					return activity.super$onWindowStartingSupportActionMode((android.support.v7.view.ActionMode.Callback) args[0]);
 				case -1145345097:
-					return new Boolean(activity.super$dispatchPopulateAccessibilityEvent((AccessibilityEvent) os[0]));
+					return new Boolean(activity.super$dispatchPopulateAccessibilityEvent((AccessibilityEvent) args[0]));
 				case -1141736541:
-					activity.super$startIntentSenderFromChild((Activity) os[0], (IntentSender) os[1],
-							((Number) os[2]).intValue(), (Intent) os[3], ((Number) os[4]).intValue(),
-							((Number) os[5]).intValue(), ((Number) os[6]).intValue());
+					activity.super$startIntentSenderFromChild((Activity) args[0], (IntentSender) args[1],
+							((Number) args[2]).intValue(), (Intent) args[3], ((Number) args[4]).intValue(),
+							((Number) args[5]).intValue(), ((Number) args[6]).intValue());
 					return null;
 				case -1120807196:
 					return activity.super$getLayoutInflater();
 				case -1116895675:
-					return activity.super$createPackageContext((String) os[0], ((Number) os[1]).intValue());
+					return activity.super$createPackageContext((String) args[0], ((Number) args[1]).intValue());
 				case -1115540218:
-					return activity.super$onWindowStartingActionMode((ActionMode.Callback) os[0]);
+					return activity.super$onWindowStartingActionMode((ActionMode.Callback) args[0]);
 				case -1115381115:
-					activity.super$onPrepareDialog(((Number) os[0]).intValue(), (Dialog) os[1]);
+					activity.super$onPrepareDialog(((Number) args[0]).intValue(), (Dialog) args[1]);
 					return null;
 				case -1110176650:
-					return activity.super$obtainStyledAttributes(((Number) os[0]).intValue(), (int[]) os[1]);
+					return activity.super$obtainStyledAttributes(((Number) args[0]).intValue(), (int[]) args[1]);
 				case -1107583308:
-					return activity.super$openFileInput((String) os[0]);
+					return activity.super$openFileInput((String) args[0]);
 				case -1106401236:
-					activity.super$onAttachFragment((Fragment) os[0]);
+					activity.super$onAttachFragment((Fragment) args[0]);
 					return null;
 				case -1076054347:
-					activity.super$unregisterReceiver((BroadcastReceiver) os[0]);
+					activity.super$unregisterReceiver((BroadcastReceiver) args[0]);
 					return null;
 				case -1053855858:
-					activity.super$onActionModeStarted((ActionMode) os[0]);
+					activity.super$onActionModeStarted((ActionMode) args[0]);
 					return null;
 				case -1025252350:
-					activity.super$setTaskDescription((ActivityManager.TaskDescription) os[0]);
+					activity.super$setTaskDescription((ActivityManager.TaskDescription) args[0]);
 					return null;
 				case -1024841183:
 					return activity.super$getCallingPackage();
@@ -466,33 +466,33 @@ public static final long serialVersionUID = 0;
 				// IllegalMonitorStateException propagates through rethrow$. The timeout is read
 				// with longValue, so an Integer box is widened, not rejected.
 				case -1021472056:
-					activity.super$wait(((Number) os[0]).longValue());
+					activity.super$wait(((Number) args[0]).longValue());
 					return null;
 				case -1021247703:
-					return new Boolean(activity.super$requestWindowFeature(((Number) os[0]).intValue()));
+					return new Boolean(activity.super$requestWindowFeature(((Number) args[0]).intValue()));
 				case -978110490:
-					return activity.super$startActionMode((ActionMode.Callback) os[0], ((Number) os[1]).intValue());
+					return activity.super$startActionMode((ActionMode.Callback) args[0], ((Number) args[1]).intValue());
 				case -976790220:
 					return activity.super$getApplicationContext();
 				case -962742886:
-					activity.super$onTrimMemory(((Number) os[0]).intValue());
+					activity.super$onTrimMemory(((Number) args[0]).intValue());
 					return null;
 				case -946928039:
-					return activity.super$startActionMode((ActionMode.Callback) os[0]);
+					return activity.super$startActionMode((ActionMode.Callback) args[0]);
 				case -936794346:
-					activity.super$onPictureInPictureModeChanged((Boolean) os[0]);
+					activity.super$onPictureInPictureModeChanged((Boolean) args[0]);
 					return null;
 				case -908335631:
-					activity.super$startActivityFromFragment((Fragment) os[0], (Intent) os[1],
-							((Number) os[2]).intValue(), (Bundle) os[3]);
+					activity.super$startActivityFromFragment((Fragment) args[0], (Intent) args[1],
+							((Number) args[2]).intValue(), (Bundle) args[3]);
 					return null;
 				case -894847381:
-					return new Boolean(activity.super$showAssist((Bundle) os[0]));
+					return new Boolean(activity.super$showAssist((Bundle) args[0]));
 				case -889668642:
 					activity.super$postponeEnterTransition();
 					return null;
 				case -884160602:
-					return new Boolean(activity.super$onKeyDown(((Number) os[0]).intValue(), (KeyEvent) os[1]));
+					return new Boolean(activity.super$onKeyDown(((Number) args[0]).intValue(), (KeyEvent) args[1]));
 				case -860668327:
 					activity.super$supportStartPostponedEnterTransition();
 					return null;
@@ -501,21 +501,21 @@ public static final long serialVersionUID = 0;
 				case -842839078:
 					return activity.super$getIntent();
 				case -834926630:
-					activity.super$finishActivity(((Number) os[0]).intValue());
+					activity.super$finishActivity(((Number) args[0]).intValue());
 					return null;
 				case -813556434:
-					return activity.super$getPreferences(((Number) os[0]).intValue());
+					return activity.super$getPreferences(((Number) args[0]).intValue());
 				case -801135301:
 					activity.super$onUserLeaveHint();
 					return null;
 				case -787701764:
 					return activity.super$getSupportFragmentManager();
 				case -783742144:
-					activity.super$onCreateContextMenu((ContextMenu) os[0], (View) os[1],
-							(ContextMenu.ContextMenuInfo) os[2]);
+					activity.super$onCreateContextMenu((ContextMenu) args[0], (View) args[1],
+							(ContextMenu.ContextMenuInfo) args[2]);
 					return null;
 				case -783227656:
-					activity.super$removeStickyBroadcast((Intent) os[0]);
+					activity.super$removeStickyBroadcast((Intent) args[0]);
 					return null;
 				case -775132968:
 					return activity.super$getComponentName();
@@ -523,162 +523,162 @@ public static final long serialVersionUID = 0;
 				// android.app.Fragment here throws ClassCastException; it does not fall back to
 				// the other overload.
 				case -772306106:
-					activity.super$startActivityFromFragment((android.support.v4.app.Fragment) os[0], (Intent) os[1],
-							((Number) os[2]).intValue());
+					activity.super$startActivityFromFragment((android.support.v4.app.Fragment) args[0], (Intent) args[1],
+							((Number) args[2]).intValue());
 					return null;
 				case -771598921:
 					return activity.super$getNoBackupFilesDir();
 				case -754148941:
-					activity.super$setFeatureDrawableAlpha(((Number) os[0]).intValue(), ((Number) os[1]).intValue());
+					activity.super$setFeatureDrawableAlpha(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
 					return null;
 				case -739997161:
-					activity.super$onAttachFragment((android.support.v4.app.Fragment) os[0]);
+					activity.super$onAttachFragment((android.support.v4.app.Fragment) args[0]);
 					return null;
 				case -731685428:
-					activity.super$startActivityFromChild((Activity) os[0], (Intent) os[1], ((Number) os[2]).intValue());
+					activity.super$startActivityFromChild((Activity) args[0], (Intent) args[1], ((Number) args[2]).intValue());
 					return null;
 				case -730211576:
-					return new Boolean(activity.super$onCreatePanelMenu(((Number) os[0]).intValue(), (Menu) os[1]));
+					return new Boolean(activity.super$onCreatePanelMenu(((Number) args[0]).intValue(), (Menu) args[1]));
 				case -663187577:
 					return new Boolean(activity.super$onSupportNavigateUp());
 				case -657193226:
-					activity.super$onContextMenuClosed((Menu) os[0]);
+					activity.super$onContextMenuClosed((Menu) args[0]);
 					return null;
 				case -645158372:
-					activity.super$unregisterComponentCallbacks((ComponentCallbacks) os[0]);
+					activity.super$unregisterComponentCallbacks((ComponentCallbacks) args[0]);
 					return null;
 				case -641568046:
 					// This is the route a patched onCreate takes to reach the superclass onCreate.
 					// Skipping it leaves the activity without the required super call.
-					activity.super$onCreate((Bundle) os[0]);
+					activity.super$onCreate((Bundle) args[0]);
 					return null;
 				case -632893333:
-					return new Boolean(activity.super$onKeyLongPress(((Number) os[0]).intValue(), (KeyEvent) os[1]));
+					return new Boolean(activity.super$onKeyLongPress(((Number) args[0]).intValue(), (KeyEvent) args[1]));
 				case -626801900:
 					return activity.super$getApplicationInfo();
 				case -623553922:
-					activity.super$unbindService((ServiceConnection) os[0]);
+					activity.super$unbindService((ServiceConnection) args[0]);
 					return null;
 				case -600646834:
-					activity.super$sendOrderedBroadcastAsUser((Intent) os[0], (UserHandle) os[1], (String) os[2],
-							(BroadcastReceiver) os[3], (Handler) os[4], ((Number) os[5]).intValue(), (String) os[6],
-							(Bundle) os[7]);
+					activity.super$sendOrderedBroadcastAsUser((Intent) args[0], (UserHandle) args[1], (String) args[2],
+							(BroadcastReceiver) args[3], (Handler) args[4], ((Number) args[5]).intValue(), (String) args[6],
+							(Bundle) args[7]);
 					return null;
 				case -593599514:
-					return new Integer(activity.super$checkCallingOrSelfUriPermission((Uri) os[0],
-							((Number) os[1]).intValue()));
+					return new Integer(activity.super$checkCallingOrSelfUriPermission((Uri) args[0],
+							((Number) args[1]).intValue()));
 				case -583985582:
 					return activity.super$getObbDir();
 				case -565022709:
-					activity.super$validateRequestPermissionsRequestCode(((Number) os[0]).intValue());
+					activity.super$validateRequestPermissionsRequestCode(((Number) args[0]).intValue());
 					return null;
 				case -561536166:
 					return activity.super$getExternalCacheDir();
 				case -543045568:
-					activity.super$requestPermissions((String[]) os[0], ((Number) os[1]).intValue());
+					activity.super$requestPermissions((String[]) args[0], ((Number) args[1]).intValue());
 					return null;
 				case -533115309:
-					activity.super$sendBroadcastAsUser((Intent) os[0], (UserHandle) os[1], (String) os[2]);
+					activity.super$sendBroadcastAsUser((Intent) args[0], (UserHandle) args[1], (String) args[2]);
 					return null;
 				case -523441978:
-					activity.super$setEnterSharedElementCallback((android.app.SharedElementCallback) os[0]);
+					activity.super$setEnterSharedElementCallback((android.app.SharedElementCallback) args[0]);
 					return null;
 				case -521108148:
-					return new Boolean(activity.super$onGenericMotionEvent((MotionEvent) os[0]));
+					return new Boolean(activity.super$onGenericMotionEvent((MotionEvent) args[0]));
 				case -485599684:
-					activity.super$takeKeyEvents((Boolean) os[0]);
+					activity.super$takeKeyEvents((Boolean) args[0]);
 					return null;
 				case -451962688:
-					activity.super$onRestoreInstanceState((Bundle) os[0]);
+					activity.super$onRestoreInstanceState((Bundle) args[0]);
 					return null;
 				case -449658531:
-					activity.super$onTitleChanged((CharSequence) os[0], ((Number) os[1]).intValue());
+					activity.super$onTitleChanged((CharSequence) args[0], ((Number) args[1]).intValue());
 					return null;
 				case -445489924:
-					activity.super$onPostCreate((Bundle) os[0], (PersistableBundle) os[1]);
+					activity.super$onPostCreate((Bundle) args[0], (PersistableBundle) args[1]);
 					return null;
 				case -440799600:
 					return activity.super$getFragmentManager();
 				case -432656633:
-					activity.super$overridePendingTransition(((Number) os[0]).intValue(), ((Number) os[1]).intValue());
+					activity.super$overridePendingTransition(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
 					return null;
 				case -428399392:
-					activity.super$onCreateSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) os[0]);
+					activity.super$onCreateSupportNavigateUpTaskStack((android.support.v4.app.TaskStackBuilder) args[0]);
 					return null;
 				case -427921124:
-					activity.super$startActivities((Intent[]) os[0]);
+					activity.super$startActivities((Intent[]) args[0]);
 					return null;
 				case -412857127:
-					return activity.super$onCreateView((String) os[0], (Context) os[1], (AttributeSet) os[2]);
+					return activity.super$onCreateView((String) args[0], (Context) args[1], (AttributeSet) args[2]);
 				case -406270088:
-					return activity.super$openOrCreateDatabase((String) os[0], ((Number) os[1]).intValue(),
-							(SQLiteDatabase.CursorFactory) os[2]);
+					return activity.super$openOrCreateDatabase((String) args[0], ((Number) args[1]).intValue(),
+							(SQLiteDatabase.CursorFactory) args[2]);
 				case -406251089:
-					activity.super$startIntentSenderForResult((IntentSender) os[0], ((Number) os[1]).intValue(),
-							(Intent) os[2], ((Number) os[3]).intValue(), ((Number) os[4]).intValue(),
-							((Number) os[5]).intValue(), (Bundle) os[6]);
+					activity.super$startIntentSenderForResult((IntentSender) args[0], ((Number) args[1]).intValue(),
+							(Intent) args[2], ((Number) args[3]).intValue(), ((Number) args[4]).intValue(),
+							((Number) args[5]).intValue(), (Bundle) args[6]);
 					return null;
 				case -389284119:
-					return activity.super$getExternalFilesDirs((String) os[0]);
+					return activity.super$getExternalFilesDirs((String) args[0]);
 				case -386103215:
-					activity.super$startIntentSenderFromChild((Activity) os[0], (IntentSender) os[1],
-							((Number) os[2]).intValue(), (Intent) os[3], ((Number) os[4]).intValue(),
-							((Number) os[5]).intValue(), ((Number) os[6]).intValue(), (Bundle) os[7]);
+					activity.super$startIntentSenderFromChild((Activity) args[0], (IntentSender) args[1],
+							((Number) args[2]).intValue(), (Intent) args[3], ((Number) args[4]).intValue(),
+							((Number) args[5]).intValue(), ((Number) args[6]).intValue(), (Bundle) args[7]);
 					return null;
 				case -370434026:
-					return activity.super$startService((Intent) os[0]);
+					return activity.super$startService((Intent) args[0]);
 				case -367936228:
-					return new Boolean(activity.super$deleteFile((String) os[0]));
+					return new Boolean(activity.super$deleteFile((String) args[0]));
 				case -349229044:
-					activity.super$onConfigurationChanged((Configuration) os[0]);
+					activity.super$onConfigurationChanged((Configuration) args[0]);
 					return null;
 				case -328499411:
-					activity.super$runOnUiThread((Runnable) os[0]);
+					activity.super$runOnUiThread((Runnable) args[0]);
 					return null;
 				case -322248589:
-					return new Boolean(activity.super$onCreateThumbnail((Bitmap) os[0], (Canvas) os[1]));
+					return new Boolean(activity.super$onCreateThumbnail((Bitmap) args[0], (Canvas) args[1]));
 				case -315360737:
-					return new Boolean(activity.super$onKeyUp(((Number) os[0]).intValue(), (KeyEvent) os[1]));
+					return new Boolean(activity.super$onKeyUp(((Number) args[0]).intValue(), (KeyEvent) args[1]));
 				case -300700976:
 					return activity.super$getLastCustomNonConfigurationInstance();
 				case -299620925:
-					activity.super$registerComponentCallbacks((ComponentCallbacks) os[0]);
+					activity.super$registerComponentCallbacks((ComponentCallbacks) args[0]);
 					return null;
 				case -294950962:
-					activity.super$setFeatureDrawable(((Number) os[0]).intValue(), (Drawable) os[1]);
+					activity.super$setFeatureDrawable(((Number) args[0]).intValue(), (Drawable) args[1]);
 					return null;
 				case -293022599:
-					activity.super$setContentTransitionManager((TransitionManager) os[0]);
+					activity.super$setContentTransitionManager((TransitionManager) args[0]);
 					return null;
 				case -280716353:
-					return new Boolean(activity.super$bindService((Intent) os[0], (ServiceConnection) os[1],
-							((Number) os[2]).intValue()));
+					return new Boolean(activity.super$bindService((Intent) args[0], (ServiceConnection) args[1],
+							((Number) args[2]).intValue()));
 				case -268822846:
-					activity.super$setSupportProgressBarVisibility((Boolean) os[0]);
+					activity.super$setSupportProgressBarVisibility((Boolean) args[0]);
 					return null;
 				case -261153143:
-					return new Boolean(activity.super$startNextMatchingActivity((Intent) os[0]));
+					return new Boolean(activity.super$startNextMatchingActivity((Intent) args[0]));
 				case -257219777:
 					return activity.super$onProvideReferrer();
 				case -256744805:
-					return new Integer(activity.super$checkPermission((String) os[0], ((Number) os[1]).intValue(),
-							((Number) os[2]).intValue()));
+					return new Integer(activity.super$checkPermission((String) args[0], ((Number) args[1]).intValue(),
+							((Number) args[2]).intValue()));
 				case -244620436:
-					activity.super$setSupportActionBar((android.support.v7.widget.Toolbar) os[0]);
+					activity.super$setSupportActionBar((android.support.v7.widget.Toolbar) args[0]);
 					return null;
 				case -242751949:
-					return new Boolean(activity.super$startNextMatchingActivity((Intent) os[0], (Bundle) os[1]));
+					return new Boolean(activity.super$startNextMatchingActivity((Intent) args[0], (Bundle) args[1]));
 				case -237096951:
 					return activity.super$onRetainNonConfigurationInstance();
 				case -237085799:
-					return new Boolean(activity.super$moveTaskToBack(((Boolean) os[0]).booleanValue()));
+					return new Boolean(activity.super$moveTaskToBack(((Boolean) args[0]).booleanValue()));
 				case -236884974:
 					activity.super$onSupportContentChanged();
 					return null;
 				case -232347918:
-					return activity.super$getDrawable(((Number) os[0]).intValue());
+					return activity.super$getDrawable(((Number) args[0]).intValue());
 				case -212501619:
-					activity.super$onActionModeFinished((ActionMode) os[0]);
+					activity.super$onActionModeFinished((ActionMode) args[0]);
 					return null;
 				case -201279008:
 					activity.super$showLockTaskEscapeMessage();
@@ -689,68 +689,68 @@ public static final long serialVersionUID = 0;
 					activity.super$onContentChanged();
 					return null;
 				case -182141982:
-					activity.super$setIntent((Intent) os[0]);
+					activity.super$setIntent((Intent) args[0]);
 					return null;
 				case -159635284:
-					activity.super$setWallpaper((InputStream) os[0]);
+					activity.super$setWallpaper((InputStream) args[0]);
 					return null;
 				case -157574108:
-					activity.super$setProgressBarIndeterminateVisibility((Boolean) os[0]);
+					activity.super$setProgressBarIndeterminateVisibility((Boolean) args[0]);
 					return null;
 				case -129020188:
-					return new Boolean(activity.super$onContextItemSelected((MenuItem) os[0]));
+					return new Boolean(activity.super$onContextItemSelected((MenuItem) args[0]));
 				case -124775396:
-					return new Boolean(activity.super$startActivityIfNeeded((Intent) os[0], ((Number) os[1]).intValue(),
-							(Bundle) os[2]));
+					return new Boolean(activity.super$startActivityIfNeeded((Intent) args[0], ((Number) args[1]).intValue(),
+							(Bundle) args[2]));
 				case -92595176:
-					activity.super$finishFromChild((Activity) os[0]);
+					activity.super$finishFromChild((Activity) args[0]);
 					return null;
 				case -61650832:
 					return activity.super$getLoaderManager();
 				case -51098230:
-					activity.super$sendOrderedBroadcast((Intent) os[0], (String) os[1]);
+					activity.super$sendOrderedBroadcast((Intent) args[0], (String) args[1]);
 					return null;
 				case -49297836:
-					activity.super$setImmersive((Boolean) os[0]);
+					activity.super$setImmersive((Boolean) args[0]);
 					return null;
 				case -40033047:
-					return activity.super$getSharedPreferences((String) os[0], ((Number) os[1]).intValue());
+					return activity.super$getSharedPreferences((String) args[0], ((Number) args[1]).intValue());
 				case 28656581:
-					return activity.super$getExternalFilesDir((String) os[0]);
+					return activity.super$getExternalFilesDir((String) args[0]);
 				case 33078750:
-					activity.super$onApplyThemeResource((Resources.Theme) os[0], ((Number) os[1]).intValue(),
-							(Boolean) os[2]);
+					activity.super$onApplyThemeResource((Resources.Theme) args[0], ((Number) args[1]).intValue(),
+							(Boolean) args[2]);
 					return null;
 				case 66113232:
-					activity.super$setExitSharedElementCallback((android.app.SharedElementCallback) os[0]);
+					activity.super$setExitSharedElementCallback((android.app.SharedElementCallback) args[0]);
 					return null;
 				case 71602588:
-					activity.super$onSupportActionModeFinished((android.support.v7.view.ActionMode) os[0]);
+					activity.super$onSupportActionModeFinished((android.support.v7.view.ActionMode) args[0]);
 					return null;
 				case 77731138:
-					activity.super$setSupportProgress(((Number) os[0]).intValue());
+					activity.super$setSupportProgress(((Number) args[0]).intValue());
 					return null;
 				case 82670668:
-					activity.super$enforcePermission((String) os[0], ((Number) os[1]).intValue(),
-							((Number) os[2]).intValue(), (String) os[3]);
+					activity.super$enforcePermission((String) args[0], ((Number) args[1]).intValue(),
+							((Number) args[2]).intValue(), (String) args[3]);
 					return null;
 				case 105425515:
-					return activity.super$obtainStyledAttributes((AttributeSet) os[0], (int[]) os[1],
-							((Number) os[2]).intValue(), ((Number) os[3]).intValue());
+					return activity.super$obtainStyledAttributes((AttributeSet) args[0], (int[]) args[1],
+							((Number) args[2]).intValue(), ((Number) args[3]).intValue());
 				case 114588953:
-					activity.super$setDefaultKeyMode(((Number) os[0]).intValue());
+					activity.super$setDefaultKeyMode(((Number) args[0]).intValue());
 					return null;
 				case 116272469:
-					activity.super$startActivity((Intent) os[0]);
+					activity.super$startActivity((Intent) args[0]);
 					return null;
 				case 127696083:
 					return activity.super$getReferrer();
 				case 133027723:
-					activity.super$onWindowAttributesChanged((WindowManager.LayoutParams) os[0]);
+					activity.super$onWindowAttributesChanged((WindowManager.LayoutParams) args[0]);
 					return null;
 				case 134332931:
-					activity.super$startActivityFromFragment((Fragment) os[0], (Intent) os[1],
-							((Number) os[2]).intValue());
+					activity.super$startActivityFromFragment((Fragment) args[0], (Intent) args[1],
+							((Number) args[2]).intValue());
 					return null;
 				case 143326307:
 					activity.super$onBackPressed();
@@ -758,11 +758,11 @@ public static final long serialVersionUID = 0;
 				case 151409432:
 					return activity.super$onRetainCustomNonConfigurationInstance();
 				case 154887605:
-					activity.super$sendStickyOrderedBroadcast((Intent) os[0], (BroadcastReceiver) os[1],
-							(Handler) os[2], ((Number) os[3]).intValue(), (String) os[4], (Bundle) os[5]);
+					activity.super$sendStickyOrderedBroadcast((Intent) args[0], (BroadcastReceiver) args[1],
+							(Handler) args[2], ((Number) args[3]).intValue(), (String) args[4], (Bundle) args[5]);
 					return null;
 				case 179534607:
-					activity.super$dump((String) os[0], (FileDescriptor) os[1], (PrintWriter) os[2], (String[]) os[3]);
+					activity.super$dump((String) args[0], (FileDescriptor) args[1], (PrintWriter) args[2], (String[]) args[3]);
 					return null;
 				case 188604040:
 					activity.super$onStop();
@@ -770,7 +770,7 @@ public static final long serialVersionUID = 0;
 				case 189950177:
 					return activity.super$getParent();
 				case 192936453:
-					return activity.super$getSystemServiceName((Class) os[0]);
+					return activity.super$getSystemServiceName((Class) args[0]);
 				// getClass is final, so this returns the runtime class exactly as a plain
 				// getClass() call would.
 				case 201261558:
@@ -778,7 +778,7 @@ public static final long serialVersionUID = 0;
 				case 209747477:
 					return activity.super$getDrawerToggleDelegate();
 				case 215736879:
-					activity.super$onPrepareDialog(((Number) os[0]).intValue(), (Dialog) os[1], (Bundle) os[2]);
+					activity.super$onPrepareDialog(((Number) args[0]).intValue(), (Dialog) args[1], (Bundle) args[2]);
 					return null;
 				case 223198551:
 					return new Boolean(activity.super$isVoiceInteractionRoot());
@@ -793,30 +793,30 @@ public static final long serialVersionUID = 0;
 				case 311605593:
 					return activity.super$getSupportActionBar();
 				case 323739864:
-					activity.super$setRequestedOrientation(((Number) os[0]).intValue());
+					activity.super$setRequestedOrientation(((Number) args[0]).intValue());
 					return null;
 				case 323816587:
-					return activity.super$getString(((Number) os[0]).intValue());
+					return activity.super$getString(((Number) args[0]).intValue());
 				case 342401934:
-					activity.super$removeStickyBroadcastAsUser((Intent) os[0], (UserHandle) os[1]);
+					activity.super$removeStickyBroadcastAsUser((Intent) args[0], (UserHandle) args[1]);
 					return null;
 				case 356149802:
-					activity.super$dismissDialog(((Number) os[0]).intValue());
+					activity.super$dismissDialog(((Number) args[0]).intValue());
 					return null;
 				case 361598322:
-					return new Boolean(activity.super$startInstrumentation((ComponentName) os[0], (String) os[1],
-							(Bundle) os[2]));
+					return new Boolean(activity.super$startInstrumentation((ComponentName) args[0], (String) args[1],
+							(Bundle) args[2]));
 				case 361690892:
 					return activity.super$getExternalMediaDirs();
 				case 366229479:
-					return new Boolean(activity.super$onMenuOpened(((Number) os[0]).intValue(), (Menu) os[1]));
+					return new Boolean(activity.super$onMenuOpened(((Number) args[0]).intValue(), (Menu) args[1]));
 				case 369126896:
 					return new Integer(activity.super$getTaskId());
 				case 389417251:
-					activity.super$triggerSearch((String) os[0], (Bundle) os[1]);
+					activity.super$triggerSearch((String) args[0], (Bundle) args[1]);
 					return null;
 				case 402547913:
-					activity.super$sendBroadcastAsUser((Intent) os[0], (UserHandle) os[1]);
+					activity.super$sendBroadcastAsUser((Intent) args[0], (UserHandle) args[1]);
 					return null;
 				case 430677542:
 					return activity.super$getMediaController();
@@ -824,7 +824,7 @@ public static final long serialVersionUID = 0;
 					activity.super$finishAffinity();
 					return null;
 				case 468603210:
-					return new Boolean(activity.super$onKeyShortcut(((Number) os[0]).intValue(), (KeyEvent) os[1]));
+					return new Boolean(activity.super$onKeyShortcut(((Number) args[0]).intValue(), (KeyEvent) args[1]));
 				case 474698654:
 					activity.super$onResumeFragments();
 					return null;
@@ -835,22 +835,22 @@ public static final long serialVersionUID = 0;
 				case 506020951:
 					return activity.super$getPackageCodePath();
 				case 508196455:
-					activity.super$sendBroadcast((Intent) os[0], (String) os[1]);
+					activity.super$sendBroadcast((Intent) args[0], (String) args[1]);
 					return null;
 				case 514894248:
-					activity.super$attachBaseContext((Context) os[0]);
+					activity.super$attachBaseContext((Context) args[0]);
 					return null;
 				case 517731866:
-					return new Boolean(activity.super$supportRequestWindowFeature(((Number) os[0]).intValue()));
+					return new Boolean(activity.super$supportRequestWindowFeature(((Number) args[0]).intValue()));
 				case 533817968:
 					return new Boolean(activity.super$isFinishing());
 				case 554472204:
-					activity.super$enforceCallingPermission((String) os[0], (String) os[1]);
+					activity.super$enforceCallingPermission((String) args[0], (String) args[1]);
 					return null;
 				case 557411162:
 					return activity.super$getSearchEvent();
 				case 592925556:
-					activity.super$sendStickyBroadcast((Intent) os[0]);
+					activity.super$sendStickyBroadcast((Intent) args[0]);
 					return null;
 				case 595642473:
 					activity.super$invalidateOptionsMenu();
@@ -859,20 +859,20 @@ public static final long serialVersionUID = 0;
 					activity.super$supportPostponeEnterTransition();
 					return null;
 				case 602429250:
-					activity.super$onRequestPermissionsResult(((Number) os[0]).intValue(), (String[]) os[1],
-							(int[]) os[2]);
+					activity.super$onRequestPermissionsResult(((Number) args[0]).intValue(), (String[]) args[1],
+							(int[]) args[2]);
 					return null;
 				case 603335571:
-					activity.super$setFinishOnTouchOutside((Boolean) os[0]);
+					activity.super$setFinishOnTouchOutside((Boolean) args[0]);
 					return null;
 				case 630071634:
-					activity.super$enforceUriPermission((Uri) os[0], (String) os[1], (String) os[2],
-							((Number) os[3]).intValue(), ((Number) os[4]).intValue(), ((Number) os[5]).intValue(),
-							(String) os[6]);
+					activity.super$enforceUriPermission((Uri) args[0], (String) args[1], (String) args[2],
+							((Number) args[3]).intValue(), ((Number) args[4]).intValue(), ((Number) args[5]).intValue(),
+							(String) args[6]);
 					return null;
 				case 647580201:
-					return new Integer(activity.super$checkUriPermission((Uri) os[0], ((Number) os[1]).intValue(),
-							((Number) os[2]).intValue(), ((Number) os[3]).intValue()));
+					return new Integer(activity.super$checkUriPermission((Uri) args[0], ((Number) args[1]).intValue(),
+							((Number) args[2]).intValue(), ((Number) args[3]).intValue()));
 				case 663239282:
 					return new Integer(activity.super$getRequestedOrientation());
 				case 664773775:
@@ -882,35 +882,35 @@ public static final long serialVersionUID = 0;
 				case 689402016:
 					return new Integer(activity.super$getWallpaperDesiredMinimumWidth());
 				case 698237531:
-					return new Boolean(activity.super$deleteDatabase((String) os[0]));
+					return new Boolean(activity.super$deleteDatabase((String) args[0]));
 				case 712753272:
 					return activity.super$getContentResolver();
 				case 743397380:
-					activity.super$startIntentSender((IntentSender) os[0], (Intent) os[1], ((Number) os[2]).intValue(),
-							((Number) os[3]).intValue(), ((Number) os[4]).intValue());
+					activity.super$startIntentSender((IntentSender) args[0], (Intent) args[1], ((Number) args[2]).intValue(),
+							((Number) args[3]).intValue(), ((Number) args[4]).intValue());
 					return null;
 				case 746849712:
-					return activity.super$startSupportActionMode((android.support.v7.view.ActionMode.Callback) os[0]);
+					return activity.super$startSupportActionMode((android.support.v7.view.ActionMode.Callback) args[0]);
 				case 757106516:
-					return new Boolean(activity.super$requestVisibleBehind(((Boolean) os[0]).booleanValue()));
+					return new Boolean(activity.super$requestVisibleBehind(((Boolean) args[0]).booleanValue()));
 				case 761478486:
 					return activity.super$getPackageResourcePath();
 				case 782036510:
-					return new Boolean(activity.super$shouldShowRequestPermissionRationale((String) os[0]));
+					return new Boolean(activity.super$shouldShowRequestPermissionRationale((String) args[0]));
 				case 797441118:
 					activity.super$onPause();
 					return null;
 				case 812243512:
-					activity.super$onProvideAssistData((Bundle) os[0]);
+					activity.super$onProvideAssistData((Bundle) args[0]);
 					return null;
 				case 819840342:
-					activity.super$startManagingCursor((Cursor) os[0]);
+					activity.super$startManagingCursor((Cursor) args[0]);
 					return null;
 				case 831436057:
-					activity.super$setSupportProgressBarIndeterminateVisibility((Boolean) os[0]);
+					activity.super$setSupportProgressBarIndeterminateVisibility((Boolean) args[0]);
 					return null;
 				case 850345319:
-					activity.super$openContextMenu((View) os[0]);
+					activity.super$openContextMenu((View) args[0]);
 					return null;
 				case 885118356:
 					activity.super$finishAndRemoveTask();
@@ -918,49 +918,49 @@ public static final long serialVersionUID = 0;
 				case 886139607:
 					return activity.super$getDelegate();
 				case 889348063:
-					return new Boolean(activity.super$onPrepareOptionsPanel((View) os[0], (Menu) os[1]));
+					return new Boolean(activity.super$onPrepareOptionsPanel((View) args[0], (Menu) args[1]));
 				case 900905503:
-					activity.super$setEnterSharedElementCallback((SharedElementCallback) os[0]);
+					activity.super$setEnterSharedElementCallback((SharedElementCallback) args[0]);
 					return null;
 				case 902425770:
-					activity.super$startActivityForResult((Intent) os[0], ((Number) os[1]).intValue());
+					activity.super$startActivityForResult((Intent) args[0], ((Number) args[1]).intValue());
 					return null;
 				case 921927566:
-					activity.super$setContentView((View) os[0], (ViewGroup.LayoutParams) os[1]);
+					activity.super$setContentView((View) args[0], (ViewGroup.LayoutParams) args[1]);
 					return null;
 				case 922616583:
 					return activity.super$getResources();
 				case 944385474:
-					return new Integer(activity.super$getColor(((Number) os[0]).intValue()));
+					return new Integer(activity.super$getColor(((Number) args[0]).intValue()));
 				case 949399698:
 					activity.super$onDetachedFromWindow();
 					return null;
 				case 957566518:
 					return new Boolean(activity.super$onNavigateUp());
 				case 966976865:
-					return activity.super$openFileOutput((String) os[0], ((Number) os[1]).intValue());
+					return activity.super$openFileOutput((String) args[0], ((Number) args[1]).intValue());
 				case 968107227:
 					activity.super$reportFullyDrawn();
 					return null;
 				case 975965057:
 					return activity.super$getParentActivityIntent();
 				case 978076981:
-					activity.super$setTheme(((Number) os[0]).intValue());
+					activity.super$setTheme(((Number) args[0]).intValue());
 					return null;
 				case 980588494:
-					activity.super$startActivityFromFragment((android.support.v4.app.Fragment) os[0], (Intent) os[1],
-							((Number) os[2]).intValue(), (Bundle) os[3]);
+					activity.super$startActivityFromFragment((android.support.v4.app.Fragment) args[0], (Intent) args[1],
+							((Number) args[2]).intValue(), (Bundle) args[3]);
 					return null;
 				case 981214139:
-					activity.super$enforceCallingOrSelfPermission((String) os[0], (String) os[1]);
+					activity.super$enforceCallingOrSelfPermission((String) args[0], (String) args[1]);
 					return null;
 				case 1025294348:
-					activity.super$onProvideAssistContent((AssistContent) os[0]);
+					activity.super$onProvideAssistContent((AssistContent) args[0]);
 					return null;
 				case 1047335636:
-					return activity.super$onCreateDialog(((Number) os[0]).intValue(), (Bundle) os[1]);
+					return activity.super$onCreateDialog(((Number) args[0]).intValue(), (Bundle) args[1]);
 				case 1049763651:
-					activity.super$registerForContextMenu((View) os[0]);
+					activity.super$registerForContextMenu((View) args[0]);
 					return null;
 				case 1055225029:
 					activity.super$finishAfterTransition();
@@ -968,27 +968,27 @@ public static final long serialVersionUID = 0;
 				case 1062055011:
 					return activity.super$getContentScene();
 				case 1065143297:
-					return activity.super$getText(((Number) os[0]).intValue());
+					return activity.super$getText(((Number) args[0]).intValue());
 				case 1067388306:
-					return activity.super$getDir((String) os[0], ((Number) os[1]).intValue());
+					return activity.super$getDir((String) args[0], ((Number) args[1]).intValue());
 				case 1070024805:
-					return new Boolean(activity.super$navigateUpToFromChild((Activity) os[0], (Intent) os[1]));
+					return new Boolean(activity.super$navigateUpToFromChild((Activity) args[0], (Intent) args[1]));
 				case 1070661222:
-					return activity.super$registerReceiver((BroadcastReceiver) os[0], (IntentFilter) os[1],
-							(String) os[2], (Handler) os[3]);
+					return activity.super$registerReceiver((BroadcastReceiver) args[0], (IntentFilter) args[1],
+							(String) args[2], (Handler) args[3]);
 				case 1082051997:
 					return new Boolean(activity.super$isChild());
 				case 1084679948:
 					return activity.super$peekWallpaper();
 				case 1106102624:
-					return activity.super$registerReceiver((BroadcastReceiver) os[0], (IntentFilter) os[1]);
+					return activity.super$registerReceiver((BroadcastReceiver) args[0], (IntentFilter) args[1]);
 				case 1111017016:
-					activity.super$startActivities((Intent[]) os[0], (Bundle) os[1]);
+					activity.super$startActivities((Intent[]) args[0], (Bundle) args[1]);
 					return null;
 				case 1123733599:
 					return new Boolean(activity.super$isChangingConfigurations());
 				case 1133488156:
-					activity.super$setSupportMediaController((MediaControllerCompat) os[0]);
+					activity.super$setSupportMediaController((MediaControllerCompat) args[0]);
 					return null;
 				case 1150324634:
 					activity.super$finish();
@@ -996,30 +996,30 @@ public static final long serialVersionUID = 0;
 				case 1182266256:
 					return activity.super$getActionBar();
 				case 1199311782:
-					return activity.super$getDatabasePath((String) os[0]);
+					return activity.super$getDatabasePath((String) args[0]);
 				case 1208144271:
-					activity.super$setTitleColor(((Number) os[0]).intValue());
+					activity.super$setTitleColor(((Number) args[0]).intValue());
 					return null;
 				case 1220607435:
 					return activity.super$getLocalClassName();
 				case 1222830949:
-					return activity.super$getFileStreamPath((String) os[0]);
+					return activity.super$getFileStreamPath((String) args[0]);
 				case 1235912506:
-					activity.super$supportNavigateUpTo((Intent) os[0]);
+					activity.super$supportNavigateUpTo((Intent) args[0]);
 					return null;
 				case 1246973220:
-					return new Boolean(activity.super$dispatchKeyEvent((KeyEvent) os[0]));
+					return new Boolean(activity.super$dispatchKeyEvent((KeyEvent) args[0]));
 				case 1257714799:
-					activity.super$onActivityResult(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-							(Intent) os[2]);
+					activity.super$onActivityResult(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+							(Intent) args[2]);
 					return null;
 				case 1258286393:
-					activity.super$onSupportActionModeStarted((android.support.v7.view.ActionMode) os[0]);
+					activity.super$onSupportActionModeStarted((android.support.v7.view.ActionMode) args[0]);
 					return null;
 				case 1260281423:
-					return new Boolean(activity.super$navigateUpTo((Intent) os[0]));
+					return new Boolean(activity.super$navigateUpTo((Intent) args[0]));
 				case 1264052993:
-					activity.super$onNewIntent((Intent) os[0]);
+					activity.super$onNewIntent((Intent) args[0]);
 					return null;
 				case 1270686685:
 					activity.super$onLowMemory();
@@ -1032,69 +1032,69 @@ public static final long serialVersionUID = 0;
 				case 1284851429:
 					return activity.super$getCacheDir();
 				case 1288659661:
-					activity.super$applyOverrideConfiguration((Configuration) os[0]);
+					activity.super$applyOverrideConfiguration((Configuration) args[0]);
 					return null;
 				case 1298332573:
-					activity.super$setResult(((Number) os[0]).intValue());
+					activity.super$setResult(((Number) args[0]).intValue());
 					return null;
 				case 1308233817:
-					return new Boolean(activity.super$onSearchRequested((SearchEvent) os[0]));
+					return new Boolean(activity.super$onSearchRequested((SearchEvent) args[0]));
 				case 1320984464:
-					return activity.super$onCreatePanelView(((Number) os[0]).intValue());
+					return activity.super$onCreatePanelView(((Number) args[0]).intValue());
 				case 1340357437:
-					return activity.super$onCreateView((View) os[0], (String) os[1], (Context) os[2],
-							(AttributeSet) os[3]);
+					return activity.super$onCreateView((View) args[0], (String) args[1], (Context) args[2],
+							(AttributeSet) args[3]);
 				case 1357142347:
-					activity.super$startIntentSenderFromFragment((android.support.v4.app.Fragment) os[0],
-							(IntentSender) os[1], ((Number) os[2]).intValue(), (Intent) os[3],
-							((Number) os[4]).intValue(), ((Number) os[5]).intValue(), ((Number) os[6]).intValue(),
-							(Bundle) os[7]);
+					activity.super$startIntentSenderFromFragment((android.support.v4.app.Fragment) args[0],
+							(IntentSender) args[1], ((Number) args[2]).intValue(), (Intent) args[3],
+							((Number) args[4]).intValue(), ((Number) args[5]).intValue(), ((Number) args[6]).intValue(),
+							(Bundle) args[7]);
 					return null;
 				case 1391904137:
-					return new Boolean(activity.super$onKeyMultiple(((Number) os[0]).intValue(),
-							((Number) os[1]).intValue(), (KeyEvent) os[2]));
+					return new Boolean(activity.super$onKeyMultiple(((Number) args[0]).intValue(),
+							((Number) args[1]).intValue(), (KeyEvent) args[2]));
 				case 1403628309:
 					return new Integer(activity.super$hashCode());
 				case 1428545341:
-					activity.super$setSecondaryProgress(((Number) os[0]).intValue());
+					activity.super$setSecondaryProgress(((Number) args[0]).intValue());
 					return null;
 				case 1437166753:
-					activity.super$sendStickyOrderedBroadcastAsUser((Intent) os[0], (UserHandle) os[1],
-							(BroadcastReceiver) os[2], (Handler) os[3], ((Number) os[4]).intValue(), (String) os[5],
-							(Bundle) os[6]);
+					activity.super$sendStickyOrderedBroadcastAsUser((Intent) args[0], (UserHandle) args[1],
+							(BroadcastReceiver) args[2], (Handler) args[3], ((Number) args[4]).intValue(), (String) args[5],
+							(Bundle) args[6]);
 					return null;
 				case 1464460400:
 					return activity.super$getApplication();
 				case 1474035477:
-					return new Integer(activity.super$checkUriPermission((Uri) os[0], (String) os[1], (String) os[2],
-							((Number) os[3]).intValue(), ((Number) os[4]).intValue(), ((Number) os[5]).intValue()));
+					return new Integer(activity.super$checkUriPermission((Uri) args[0], (String) args[1], (String) args[2],
+							((Number) args[3]).intValue(), ((Number) args[4]).intValue(), ((Number) args[5]).intValue()));
 				case 1479324538:
 					return new Integer(activity.super$getChangingConfigurations());
 				case 1515366061:
-					return activity.super$obtainStyledAttributes((int[]) os[0]);
+					return activity.super$obtainStyledAttributes((int[]) args[0]);
 				case 1525338969:
 					activity.super$startLockTask();
 					return null;
 				case 1538025040:
-					activity.super$startIntentSender((IntentSender) os[0], (Intent) os[1], ((Number) os[2]).intValue(),
-							((Number) os[3]).intValue(), ((Number) os[4]).intValue(), (Bundle) os[5]);
+					activity.super$startIntentSender((IntentSender) args[0], (Intent) args[1], ((Number) args[2]).intValue(),
+							((Number) args[3]).intValue(), ((Number) args[4]).intValue(), (Bundle) args[5]);
 					return null;
 				case 1542479423:
-					return activity.super$createDisplayContext((Display) os[0]);
+					return activity.super$createDisplayContext((Display) args[0]);
 				case 1553572081:
-					return activity.super$getSystemService((String) os[0]);
+					return activity.super$getSystemService((String) args[0]);
 				case 1609189330:
 					return new Boolean(activity.super$onSearchRequested());
 				case 1609275863:
-					activity.super$setProgressBarVisibility((Boolean) os[0]);
+					activity.super$setProgressBarVisibility((Boolean) args[0]);
 					return null;
 				case 1609329947:
-					return new Boolean(activity.super$stopService((Intent) os[0]));
+					return new Boolean(activity.super$stopService((Intent) args[0]));
 				case 1614070695:
-					return new Integer(activity.super$checkSelfPermission((String) os[0]));
+					return new Integer(activity.super$checkSelfPermission((String) args[0]));
 				case 1615975956:
-					activity.super$sendOrderedBroadcast((Intent) os[0], (String) os[1], (BroadcastReceiver) os[2],
-							(Handler) os[3], ((Number) os[4]).intValue(), (String) os[5], (Bundle) os[6]);
+					activity.super$sendOrderedBroadcast((Intent) args[0], (String) args[1], (BroadcastReceiver) args[2],
+							(Handler) args[3], ((Number) args[4]).intValue(), (String) args[5], (Bundle) args[6]);
 					return null;
 				case 1617604079:
 					activity.super$onUserInteraction();
@@ -1103,49 +1103,49 @@ public static final long serialVersionUID = 0;
 					activity.super$onAttachedToWindow();
 					return null;
 				case 1627836879:
-					return new Integer(activity.super$checkCallingPermission((String) os[0]));
+					return new Integer(activity.super$checkCallingPermission((String) args[0]));
 				case 1629601113:
 					return new Boolean(activity.super$hasWindowFocus());
 				case 1683598447:
-					activity.super$setContentView((View) os[0]);
+					activity.super$setContentView((View) args[0]);
 					return null;
 				case 1685568843:
-					return activity.super$obtainStyledAttributes((AttributeSet) os[0], (int[]) os[1]);
+					return activity.super$obtainStyledAttributes((AttributeSet) args[0], (int[]) args[1]);
 				case 1718256830:
-					return new Integer(activity.super$checkCallingOrSelfPermission((String) os[0]));
+					return new Integer(activity.super$checkCallingOrSelfPermission((String) args[0]));
 				case 1765014364:
 					return new Boolean(activity.super$isTaskRoot());
 				case 1770587104:
-					activity.super$setContentView(((Number) os[0]).intValue());
+					activity.super$setContentView(((Number) args[0]).intValue());
 					return null;
 				// The argument is passed on uncast, so any object, including null, is accepted.
 				case 1814730534:
-					return new Boolean(activity.super$equals(os[0]));
+					return new Boolean(activity.super$equals(args[0]));
 				case 1824337728:
-					return new Boolean(activity.super$startActivityIfNeeded((Intent) os[0], ((Number) os[1]).intValue()));
+					return new Boolean(activity.super$startActivityIfNeeded((Intent) args[0], ((Number) args[1]).intValue()));
 				case 1835627922:
-					activity.super$onPostCreate((Bundle) os[0]);
+					activity.super$onPostCreate((Bundle) args[0]);
 					return null;
 				case 1842319466:
-					return new Boolean(activity.super$dispatchTrackballEvent((MotionEvent) os[0]));
+					return new Boolean(activity.super$dispatchTrackballEvent((MotionEvent) args[0]));
 				case 1867171439:
-					activity.super$addContentView((View) os[0], (ViewGroup.LayoutParams) os[1]);
+					activity.super$addContentView((View) args[0], (ViewGroup.LayoutParams) args[1]);
 					return null;
 				case 1874373038:
-					return activity.super$findViewById(((Number) os[0]).intValue());
+					return activity.super$findViewById(((Number) args[0]).intValue());
 				case 1876348903:
-					activity.super$onOptionsMenuClosed((Menu) os[0]);
+					activity.super$onOptionsMenuClosed((Menu) args[0]);
 					return null;
 				// onCreate(Bundle, PersistableBundle) is a separate case from onCreate(Bundle).
 				// MainActivity overrides only the one-argument form.
 				case 1877256764:
-					activity.super$onCreate((Bundle) os[0], (PersistableBundle) os[1]);
+					activity.super$onCreate((Bundle) args[0], (PersistableBundle) args[1]);
 					return null;
 				case 1879378497:
-					activity.super$setTitle((CharSequence) os[0]);
+					activity.super$setTitle((CharSequence) args[0]);
 					return null;
 				case 1893326613:
-					return new Boolean(activity.super$onOptionsItemSelected((MenuItem) os[0]));
+					return new Boolean(activity.super$onOptionsItemSelected((MenuItem) args[0]));
 				case 1908229466:
 					return activity.super$getFilesDir();
 				case 1940660514:
@@ -1156,49 +1156,49 @@ public static final long serialVersionUID = 0;
 				case 1984083782:
 					return activity.super$getTheme();
 				case 1992548598:
-					return activity.super$openOrCreateDatabase((String) os[0], ((Number) os[1]).intValue(),
-							(SQLiteDatabase.CursorFactory) os[2], (DatabaseErrorHandler) os[3]);
+					return activity.super$openOrCreateDatabase((String) args[0], ((Number) args[1]).intValue(),
+							(SQLiteDatabase.CursorFactory) args[2], (DatabaseErrorHandler) args[3]);
 				case 1996274778:
-					activity.super$setResult(((Number) os[0]).intValue(), (Intent) os[1]);
+					activity.super$setResult(((Number) args[0]).intValue(), (Intent) args[1]);
 					return null;
 				case 1996959810:
 					return activity.super$getSupportLoaderManager();
 				case 2000782320:
-					activity.super$removeDialog(((Number) os[0]).intValue());
+					activity.super$removeDialog(((Number) args[0]).intValue());
 					return null;
 				case 2008219788:
-					activity.super$grantUriPermission((String) os[0], (Uri) os[1], ((Number) os[2]).intValue());
+					activity.super$grantUriPermission((String) args[0], (Uri) args[1], ((Number) args[2]).intValue());
 					return null;
 				// Object.clone throws CloneNotSupportedException unless the class implements
 				// Cloneable. That exception would leave through rethrow$ like any other.
 				case 2025021518:
 					return activity.super$clone();
 				case 2038901213:
-					activity.super$sendBroadcast((Intent) os[0]);
+					activity.super$sendBroadcast((Intent) args[0]);
 					return null;
 				case 2039712810:
 					return activity.super$getExternalCacheDirs();
 				case 2051394150:
-					activity.super$enforceUriPermission((Uri) os[0], ((Number) os[1]).intValue(),
-							((Number) os[2]).intValue(), ((Number) os[3]).intValue(), (String) os[4]);
+					activity.super$enforceUriPermission((Uri) args[0], ((Number) args[1]).intValue(),
+							((Number) args[2]).intValue(), ((Number) args[3]).intValue(), (String) args[4]);
 					return null;
 				case 2058746343:
-					return new Boolean(activity.super$dispatchGenericMotionEvent((MotionEvent) os[0]));
+					return new Boolean(activity.super$dispatchGenericMotionEvent((MotionEvent) args[0]));
 				case 2064626307:
 					return activity.super$getAssets();
 				case 2066955307:
 					activity.super$onEnterAnimationComplete();
 					return null;
 				case 2075560917:
-					return new Boolean(activity.super$dispatchTouchEvent((MotionEvent) os[0]));
+					return new Boolean(activity.super$dispatchTouchEvent((MotionEvent) args[0]));
 				case 2079339533:
-					activity.super$setProgress(((Number) os[0]).intValue());
+					activity.super$setProgress(((Number) args[0]).intValue());
 					return null;
 				case 2095084022:
 					activity.super$recreate();
 					return null;
 				case 2125332505:
-					return new Boolean(activity.super$supportShouldUpRecreateTask((Intent) os[0]));
+					return new Boolean(activity.super$supportShouldUpRecreateTask((Intent) args[0]));
 				case 2133689546:
 					activity.super$onStart();
 					return null;
@@ -1212,12 +1212,12 @@ public static final long serialVersionUID = 0;
 				// through rethrow$ unchanged.
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							s, Integer.valueOf(s.hashCode()), "com/telvirex/myapplication/MainActivity"));
+							signature, Integer.valueOf(signature.hashCode()), "com/telvirex/myapplication/MainActivity"));
 			}
-		} catch (Throwable undeclared$) {
+		} catch (Throwable undeclared) {
 			// rethrow$ never returns. The throw keyword only lets the compiler treat this path as
 			// ending the method.
-			throw rethrow$(undeclared$);
+			throw rethrow$(undeclared);
 		}
 	}
 
