@@ -48,7 +48,7 @@ public final class BuildConfig {
           return config.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  signature, Integer.valueOf(signature.hashCode()), "com/telvirex/myapplication/BuildConfig"));
+                  signature, signature.hashCode(), "com/telvirex/myapplication/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -78,7 +78,7 @@ public final class BuildConfig {
         return;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                signature, Integer.valueOf(signature.hashCode()), "com/telvirex/myapplication/BuildConfig"));
+                signature, signature.hashCode(), "com/telvirex/myapplication/BuildConfig"));
     }
   }
 

@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
 	 * instance. Each reader copies it into a local once and uses only that copy, so a patch
 	 * swapped in mid-call cannot make the null check and the dispatch see different objects.
 	 */
-	public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+	public static transient volatile IncrementalChange $change;
 
 public static final long serialVersionUID = 0;
 
@@ -157,7 +157,7 @@ public static final long serialVersionUID = 0;
 			// by the wrong chain.
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						signature, Integer.valueOf(signature.hashCode()), "com/telvirex/myapplication/MainActivity"));
+						signature, signature.hashCode(), "com/telvirex/myapplication/MainActivity"));
 		}
 		// This is the same array the patch put in slot 0; it is changed in place, not copied.
 		Object[] bodyArgs = (Object[]) args[0];
@@ -1212,7 +1212,7 @@ public static final long serialVersionUID = 0;
 				// through rethrow$ unchanged.
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							signature, Integer.valueOf(signature.hashCode()), "com/telvirex/myapplication/MainActivity"));
+							signature, signature.hashCode(), "com/telvirex/myapplication/MainActivity"));
 			}
 		} catch (Throwable undeclared) {
 			// rethrow$ never returns. The throw keyword only lets the compiler treat this path as
